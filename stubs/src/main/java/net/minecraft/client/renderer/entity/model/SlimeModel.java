@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity.model;
+
+public class SlimeModel {
+	public SlimeModel(int size) {
+	}
+}

@@ -1,0 +1,26 @@
+// Minecraft stand-in.
+package net.minecraft.world.biome;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+
+public class BiomeGenerationSettings {
+	public static class Builder {
+		public Builder func_242517_a(SurfaceBuilder<?> surfaceBuilder) {
+			return this;
+		}
+
+		public Builder func_242516_a(StructureFeature<?, ?> structure) {
+			return this;
+		}
+
+		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+			return this;
+		}
+
+		public BiomeGenerationSettings func_242508_a() {
+			return new BiomeGenerationSettings();
+		}
+	}
+}

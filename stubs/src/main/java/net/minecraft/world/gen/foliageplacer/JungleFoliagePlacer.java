@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class JungleFoliagePlacer {
+	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+	}
+}
