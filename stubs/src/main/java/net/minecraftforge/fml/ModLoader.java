@@ -42,16 +42,20 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Field> holders = new ArrayList<>();
+		for (Class<?> clazz : classes)
+			for (Field field : clazz.getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
 		for (ForgeRegistry<?> registry : Arrays.asList(BLOCKS, ITEMS, ENTITIES, BIOMES)) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			for (Class<?> clazz : classes)
-				for (Field field : clazz.getDeclaredFields())
-					if (field.isAnnotationPresent(ObjectHolder.class) && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-						// Initialised first, or the class's own "= null" would undo the fill.
-						unsafe.ensureClassInitialized(clazz);
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-								registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
-					}
+			for (Field field : holders)
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+					// Initialised first, or the class's own "= null" would undo the fill.
+					unsafe.ensureClassInitialized(field.getDeclaringClass());
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+							registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+				}
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -59,8 +63,8 @@ public class ModLoader {
 
 	private static List<Class<?>> classes(String modId) throws Exception {
 		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			if (!new String(Files.readAllBytes(Paths.get(toml.toURI()))).contains("modId=\"" + modId + "\""))
+			Path path = Paths.get(toml.toURI()), root = path.getParent().getParent();
+			if (!new String(Files.readAllBytes(path)).contains("modId=\"" + modId + "\""))
 				continue;
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
