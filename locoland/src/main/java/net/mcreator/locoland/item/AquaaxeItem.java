@@ -59,7 +59,7 @@ public class AquaaxeItem extends LocoLandModElements.ModElement {
 
 						// Repairing takes this ore item; if AquqoreItem.block is still unfilled
 						// when this runs, the ingredient would hold a null item.
-						return Ingredient.func_193369_a(new ItemStack(AquqoreItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AquqoreItem.block, 1));
 
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(AquaItemGroup.tab).func_234689_a_()) {

@@ -43,7 +43,7 @@ public class AquapicItem extends LocoLandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is read when repair is checked, so AquqoreItem.block must
 				// already be filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(AquqoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquqoreItem.block, 1));
 			}
 		}, 1, -1.3f, new Item.Properties().func_200916_a(AquaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("aquapic"));

@@ -42,7 +42,7 @@ public class AquaswordItem extends LocoLandModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with AquqoreItem.block, which stays null until that item has registered.
-				return Ingredient.func_193369_a(new ItemStack(AquqoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquqoreItem.block, 1));
 			}
 		}, 3, 1.2f, new Item.Properties().func_200916_a(AquaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("aquasword"));

@@ -56,7 +56,7 @@ public class BlueswordItem extends LocoLandModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 
-						return Ingredient.func_193369_a(new ItemStack(BlueslimeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BlueslimeItem.block, 1));
 
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(AquaItemGroup.tab).func_234689_a_()) {

@@ -24,7 +24,7 @@ public class AquaItemGroup extends LocoLandModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is resolved lazily on the client, after AquaoreBlock.block has been
 				// filled in.
-				return new ItemStack(AquaoreBlock.block, (int) (1));
+				return new ItemStack(AquaoreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class BluecowRenderer {
 			// The lambda runs once per render manager, so a fresh MobRenderer with its own
 			// CowModel is built each time; 0.5 is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(BluecowEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new CowModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("loco_land:textures/blue_cow.png");

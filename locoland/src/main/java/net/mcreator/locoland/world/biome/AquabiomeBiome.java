@@ -8,7 +8,6 @@ import java.util.Set;
 import net.mcreator.locoland.LocoLandModElements;
 import net.mcreator.locoland.block.AqualevesBlock;
 import net.mcreator.locoland.entity.MonstersquidEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.entity.EntityClassification;
@@ -106,18 +105,18 @@ public class AquabiomeBiome extends LocoLandModElements.ModElement {
 												.func_236701_a_(0).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
 						.func_227228_a_(
-								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(21, Float.valueOf((float) 0.1), 1))));
+								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(21, 0.1F, 1))));
 				// Noise-dependent count: 5 attempts below noise level -0.8, otherwise 21.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
-								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-(0.8D), 5, 21))));
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 21))));
 				// Fifteen tries at probability 0.3 each.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b((int) ((float) 15))
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(15)
 								.func_227228_a_(Features.Placements.field_244003_n));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
-								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b((int) ((float) 14)));
+								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(14));
 				// The two clusters use 6 tries each and differ only in the block placed.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
@@ -131,17 +130,17 @@ public class AquabiomeBiome extends LocoLandModElements.ModElement {
 				// of 13.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S.func_225566_b_(new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196465_z, true)).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196465_z, false)).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, true).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								13)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R.func_225566_b_(new BigMushroomFeatureConfig(
 								new SimpleBlockStateProvider(
-										(BlockState) Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196465_z, false)).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+										Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								13)));
 				// Patches replace only the listed ground and stone states; the radius spreads from
 				// 2 up to 2+4, tried 10 times per chunk.
@@ -149,17 +148,17 @@ public class AquabiomeBiome extends LocoLandModElements.ModElement {
 						Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
 								FeatureSpread.func_242253_a(2, 4), 2,
 								ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
-								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b((int) ((float) 10)));
+								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(10));
 				// Same shape with a smaller spread (2 to 5) and 9 tries, placing a different
 				// block.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
 								FeatureSpread.func_242253_a(2, 3), 2,
 								ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
-								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b((int) ((float) 9)));
+								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(9));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m)
-								.func_242731_b((int) ((float) 15)));
+								.func_242731_b(15));
 				// Column placer stacks 1 to 3 high, 10 tries per cluster.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(
 						new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()), new ColumnBlockPlacer(1, 2))
