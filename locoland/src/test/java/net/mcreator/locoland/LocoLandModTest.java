@@ -42,8 +42,8 @@ class LocoLandModTest {
 	void loadsElementsInSortOrderAndFillsHolders() {
 		String items = "aquamor_helmet aquamor_chestplate aquamor_leggings aquamor_boots aquqore aquasword aquapic blueslime aquaore guragura bluesword aquaaxe";
 		assertEquals(items, names(ITEMS.getValues()));
-		assertEquals(items, names(Arrays.asList(AquamorItem.helmet, AquamorItem.body, AquamorItem.legs, AquamorItem.boots, AquqoreItem.block, AquaswordItem.block,
-				AquapicItem.block, BlueslimeItem.block, AquaoreBlock.block.func_199767_j(), GuraguraItem.block, BlueswordItem.block, AquaaxeItem.block)));
+		assertEquals(items, names(Arrays.asList(AquamorItem.helmet, AquamorItem.body, AquamorItem.legs, AquamorItem.boots, AquqoreItem.item, AquaswordItem.item,
+				AquapicItem.item, BlueslimeItem.item, AquaoreBlock.block.func_199767_j(), GuraguraItem.item, BlueswordItem.item, AquaaxeItem.item)));
 		assertEquals("aquaore aqualeves aquaore aqualeves monstersquid bluecow aquabiome", line(names(Arrays.asList(AquaoreBlock.block, AqualevesBlock.block)),
 				names(BLOCKS.getValues()), names(ENTITIES.getValues()), names(BIOMES.getValues())));
 	}
@@ -66,7 +66,7 @@ class LocoLandModTest {
 	@Test
 	void toolsCarryTiersRepairItemsAndFireImmunity() {
 		assertEquals("2000 66.0 2.0 40 33 aquqore true false 1000 11.0 68.0 22 35 aquqore true false 20000 200.0 198.0 31 200 aquqore true false "
-				+ "2000 8.0 6.0 8 10 blueslime true true", line(Stream.of(AquapicItem.block, AquaswordItem.block, AquaaxeItem.block, BlueswordItem.block).map(item -> {
+				+ "2000 8.0 6.0 8 10 blueslime true true", line(Stream.of(AquapicItem.item, AquaswordItem.item, AquaaxeItem.item, BlueswordItem.item).map(item -> {
 					IItemTier t = ((TieredItem) item).func_200891_e();
 					return line(t.func_200926_a(), t.func_200928_b(), t.func_200929_c(), t.func_200925_d(), t.func_200927_e(),
 							names(Arrays.asList(t.func_200924_f().func_193365_a()[0].func_77973_b())), item.func_234687_u_(), item.func_77636_d(null));
@@ -75,9 +75,9 @@ class LocoLandModTest {
 
 	@Test
 	void guraguraIsARareAlwaysEdibleFood() {
-		Food food = GuraguraItem.block.func_219967_s();
-		assertEquals("52 3.9 true RARE 64 EAT", line(food.func_221466_a(), food.func_221469_b(), food.func_221468_d(), GuraguraItem.block.func_77613_e(null),
-				GuraguraItem.block.func_77639_j(), GuraguraItem.block.func_77661_b(null)));
+		Food food = GuraguraItem.item.func_219967_s();
+		assertEquals("52 3.9 true RARE 64 EAT", line(food.func_221466_a(), food.func_221469_b(), food.func_221468_d(), GuraguraItem.item.func_77613_e(null),
+				GuraguraItem.item.func_77639_j(), GuraguraItem.item.func_77661_b(null)));
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class AquaaxeItem extends LocoLandModElements.ModElement {
 	 * yields null.
 	 */
 	@ObjectHolder("loco_land:aquaaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquaaxeItem(LocoLandModElements instance) {
 		// The 27 is this element's sort order among mod elements, and it must be unique beside the
@@ -57,9 +57,9 @@ public class AquaaxeItem extends LocoLandModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 
-						// Repairing takes this ore item; if AquqoreItem.block is still unfilled
+						// Repairing takes this ore item; if AquqoreItem.item is still unfilled
 						// when this runs, the ingredient would hold a null item.
-						return Ingredient.func_193369_a(new ItemStack(AquqoreItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AquqoreItem.item, 1));
 
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(AquaItemGroup.tab).func_234689_a_()) {

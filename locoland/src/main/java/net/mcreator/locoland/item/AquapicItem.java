@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LocoLandModElements.ModElement.Tag
 public class AquapicItem extends LocoLandModElements.ModElement {
 	@ObjectHolder("loco_land:aquapic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquapicItem(LocoLandModElements instance) {
 		super(instance, 4);
 	}
@@ -41,9 +41,9 @@ public class AquapicItem extends LocoLandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair item is read when repair is checked, so AquqoreItem.block must
+				// The repair item is read when repair is checked, so AquqoreItem.item must
 				// already be filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(AquqoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquqoreItem.item, 1));
 			}
 		}, 1, -1.3f, new Item.Properties().func_200916_a(AquaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("aquapic"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LocoLandModElements.ModElement.Tag
 public class AquaswordItem extends LocoLandModElements.ModElement {
 	@ObjectHolder("loco_land:aquasword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquaswordItem(LocoLandModElements instance) {
 		super(instance, 3);
 	}
@@ -41,8 +41,8 @@ public class AquaswordItem extends LocoLandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with AquqoreItem.block, which stays null until that item has registered.
-				return Ingredient.func_193369_a(new ItemStack(AquqoreItem.block, 1));
+				// Repairs with AquqoreItem.item, which stays null until that item has registered.
+				return Ingredient.func_193369_a(new ItemStack(AquqoreItem.item, 1));
 			}
 		}, 3, 1.2f, new Item.Properties().func_200916_a(AquaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("aquasword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LocoLandModElements.ModElement.Tag
 public class AquqoreItem extends LocoLandModElements.ModElement {
 	@ObjectHolder("loco_land:aquqore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquqoreItem(LocoLandModElements instance) {
 		super(instance, 2);

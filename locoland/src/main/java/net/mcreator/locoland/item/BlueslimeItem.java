@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LocoLandModElements.ModElement.Tag
 public class BlueslimeItem extends LocoLandModElements.ModElement {
 	@ObjectHolder("loco_land:blueslime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueslimeItem(LocoLandModElements instance) {
 		super(instance, 5);

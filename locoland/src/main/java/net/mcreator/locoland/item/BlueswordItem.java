@@ -19,7 +19,7 @@ public class BlueswordItem extends LocoLandModElements.ModElement {
 	 * before registration.
 	 */
 	@ObjectHolder("loco_land:bluesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueswordItem(LocoLandModElements instance) {
 		// Sort order 25 among mod elements; it differs from the axe's 27 and the biome's 21.
@@ -56,14 +56,14 @@ public class BlueswordItem extends LocoLandModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 
-						return Ingredient.func_193369_a(new ItemStack(BlueslimeItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(BlueslimeItem.item, 1));
 
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(AquaItemGroup.tab).func_234689_a_()) {
 					// Client-only: returning true makes every stack show the enchantment glint
 					// without carrying enchantments.
 					@OnlyIn(Dist.CLIENT)
-					public boolean func_77636_d(ItemStack par1ItemStack) {
+					public boolean func_77636_d(ItemStack itemstack) {
 						return true;
 					}
 				}.setRegistryName("bluesword"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GuraguraItem extends LocoLandModElements.ModElement {
 
 	@ObjectHolder("loco_land:guragura")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GuraguraItem(LocoLandModElements instance) {
 		super(instance, 19);
