@@ -175,8 +175,7 @@ public class AquabiomeBiome extends LocoLandModElements.ModElement {
 				// Spawn weight 20 with groups of exactly 4; MonstersquidEntity.entity must be set
 				// before this event runs, or a null type is stored.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(MonstersquidEntity.entity, 20, 4, 4));
-				// Temperature 0.9, downfall 1 with rain; depth 0.2 and scale... keep the builder
-				// order of setters only as needed by the builder.
+				// Rain, no category, depth 0.9, scale 0.2, temperature 1 and downfall 0.6.
 				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.9F).func_205420_b(0.2F).func_205414_c(1F)
 						.func_205417_d(0.6F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
